@@ -1,0 +1,95 @@
+package net.mcreator.endercraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Log block with an AXIS orientation. Ender_OakWoodBlock is the same except for its registry name,
+ * so mirror any changes there.
+ */
+public class Ender_OakLogBlock extends Block {
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+
+	public Ender_OakLogBlock() {
+		// Unlike the Citric and Mystical blocks, this passes one value to m_60978_ instead of two
+		// to m_60913_.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2.0F).m_60999_());
+		// AXIS defaults to Y. It must be declared in m_7926_ for this to be set.
+		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		setRegistryName("ender_oak_log");
+	}
+
+	/**
+	 * Constant 15, independent of state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(AXIS);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X)
+				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
+			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z)
+				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+		}
+		return state;
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Only AXIS is derived from the placement context.
+		Direction.Axis axis = context.m_43719_().m_122434_();
+		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// A non-TieredItem, or an empty stack, gives false.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+			// Any tier whose m_6604_() is at least 0 passes.
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Non-empty loot is kept as is. Only an empty result is replaced by a single item of this
+		// block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
