@@ -10,6 +10,12 @@ import net.mcreator.endercraft.item.CitrusIngotItem;
 import net.mcreator.endercraft.item.CitrusPickaxeItem;
 import net.mcreator.endercraft.item.CitrusShovelItem;
 import net.mcreator.endercraft.item.CitrusSwordItem;
+import net.mcreator.endercraft.item.DimensionalArmorItem;
+import net.mcreator.endercraft.item.DimensionalAxeItem;
+import net.mcreator.endercraft.item.DimensionalHoeItem;
+import net.mcreator.endercraft.item.DimensionalPickaxeItem;
+import net.mcreator.endercraft.item.DimensionalShovelItem;
+import net.mcreator.endercraft.item.DimensionalSwordItem;
 import net.mcreator.endercraft.item.EnderiteArmorItem;
 import net.mcreator.endercraft.item.EnderiteAxeItem;
 import net.mcreator.endercraft.item.EnderiteHoeItem;
@@ -17,6 +23,7 @@ import net.mcreator.endercraft.item.EnderiteIngotItem;
 import net.mcreator.endercraft.item.EnderitePickaxeItem;
 import net.mcreator.endercraft.item.EnderiteShovelItem;
 import net.mcreator.endercraft.item.EnderiteSwordItem;
+import net.mcreator.endercraft.item.HerobrineItem;
 import net.mcreator.endercraft.item.MysticalArmorItem;
 import net.mcreator.endercraft.item.MysticalAxeItem;
 import net.mcreator.endercraft.item.MysticalHoeItem;
@@ -125,6 +132,16 @@ public class EndercraftModItems {
 	public static final Item CITRUS_ARMOR_LEGGINGS = register(new CitrusArmorItem.Leggings());
 	public static final Item CITRUS_ARMOR_BOOTS = register(new CitrusArmorItem.Boots());
 	public static final Item DIMENSIONAL_MATERIAL = register(EndercraftModBlocks.DIMENSIONAL_MATERIAL, CreativeModeTab.f_40749_);
+	public static final Item DIMENSIONAL_PICKAXE = register(new DimensionalPickaxeItem());
+	public static final Item DIMENSIONAL_AXE = register(new DimensionalAxeItem());
+	public static final Item DIMENSIONAL_SWORD = register(new DimensionalSwordItem());
+	public static final Item DIMENSIONAL_SHOVEL = register(new DimensionalShovelItem());
+	public static final Item DIMENSIONAL_HOE = register(new DimensionalHoeItem());
+	public static final Item DIMENSIONAL_ARMOR_HELMET = register(new DimensionalArmorItem.Helmet());
+	public static final Item DIMENSIONAL_ARMOR_CHESTPLATE = register(new DimensionalArmorItem.Chestplate());
+	public static final Item DIMENSIONAL_ARMOR_LEGGINGS = register(new DimensionalArmorItem.Leggings());
+	public static final Item DIMENSIONAL_ARMOR_BOOTS = register(new DimensionalArmorItem.Boots());
+	public static final Item HEROBRINE = register(new HerobrineItem());
 
 	/**
 	 * Only queues the item, and nothing reaches the game registry until registerItems runs. It

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SurfaceBuilders: only the grass surface, which builds no surface.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+public class SurfaceBuilders {
+	public static final ConfiguredSurfaceBuilder GRASS = new ConfiguredSurfaceBuilder();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SoundEvent: no sounds are registered.
+package net.minecraft.sounds;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Abilities: what the player may do.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean mayfly;
+	public boolean flying;
+}

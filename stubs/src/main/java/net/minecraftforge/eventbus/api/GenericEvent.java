@@ -1,0 +1,14 @@
+// Stand-in for Forge's GenericEvent: an event that carries a type, which subscribers' type arguments must match.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<?> type;
+
+	public GenericEvent(Class<?> type) {
+		this.type = type;
+	}
+
+	public Class<?> getGenericType() {
+		return type;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's FMLCommonSetupEvent: work enqueued here is handed to the loader, which runs it after the event.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final Consumer<Runnable> workQueue;
+
+	public FMLCommonSetupEvent(Consumer<Runnable> workQueue) {
+		this.workQueue = workQueue;
+	}
+
+	public void enqueueWork(Runnable work) {
+		workQueue.accept(work);
+	}
+}
