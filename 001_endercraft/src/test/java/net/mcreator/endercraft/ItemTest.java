@@ -41,9 +41,9 @@ class ItemTest {
 		Player player = new Player();
 		ItemStack stack = new ItemStack(EndercraftModItems.HEROBRINE);
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-		assertFalse(player.getAbilities().mayfly);
+		assertFalse(player.m_150110_().f_35936_);
 		InteractionResultHolder<ItemStack> result = EndercraftModItems.HEROBRINE.m_7203_(new Level(Level.f_46428_), player, InteractionHand.MAIN_HAND);
-		assertTrue(player.getAbilities().mayfly);
+		assertTrue(player.m_150110_().f_35936_);
 		assertEquals(InteractionResult.PASS, result.getResult());
 		assertSame(stack, result.m_19095_());
 	}

@@ -23,6 +23,6 @@ public class ForgeRegistries {
 	}
 
 	private static Biome vanillaBiome(String name) {
-		return new Biome.BiomeBuilder().generationSettings(new BiomeGenerationSettings.Builder().build()).build().setRegistryName("minecraft", name);
+		return new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_().setRegistryName("minecraft", name);
 	}
 }

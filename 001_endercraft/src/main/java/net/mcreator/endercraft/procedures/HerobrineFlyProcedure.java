@@ -6,8 +6,8 @@ import net.minecraft.world.entity.player.Player;
 public class HerobrineFlyProcedure {
 	public static void execute(Entity entity) {
 		if (entity instanceof Player player) {
-			player.getAbilities().mayfly = true;
-			player.onUpdateAbilities();
+			player.m_150110_().f_35936_ = true;
+			player.m_6885_();
 		}
 	}
 }

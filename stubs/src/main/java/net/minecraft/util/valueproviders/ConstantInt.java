@@ -8,7 +8,7 @@ public class ConstantInt {
 		this.value = value;
 	}
 
-	public static ConstantInt of(int value) {
+	public static ConstantInt m_146483_(int value) {
 		return new ConstantInt(value);
 	}
 

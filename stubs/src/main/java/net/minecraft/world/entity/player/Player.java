@@ -14,11 +14,11 @@ public class Player extends Entity {
 		return inventory;
 	}
 
-	public Abilities getAbilities() {
+	public Abilities m_150110_() {
 		return abilities;
 	}
 
-	public void onUpdateAbilities() {
+	public void m_6885_() {
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

@@ -49,52 +49,52 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private MobSpawnSettings mobSpawnSettings;
 		private BiomeGenerationSettings generationSettings;
 
-		public BiomeBuilder precipitation(Precipitation precipitation) {
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			this.precipitation = precipitation;
 			return this;
 		}
 
-		public BiomeBuilder biomeCategory(BiomeCategory biomeCategory) {
+		public BiomeBuilder m_47595_(BiomeCategory biomeCategory) {
 			this.biomeCategory = biomeCategory;
 			return this;
 		}
 
-		public BiomeBuilder depth(float depth) {
+		public BiomeBuilder m_47593_(float depth) {
 			this.depth = depth;
 			return this;
 		}
 
-		public BiomeBuilder scale(float scale) {
+		public BiomeBuilder m_47607_(float scale) {
 			this.scale = scale;
 			return this;
 		}
 
-		public BiomeBuilder temperature(float temperature) {
+		public BiomeBuilder m_47609_(float temperature) {
 			this.temperature = temperature;
 			return this;
 		}
 
-		public BiomeBuilder downfall(float downfall) {
+		public BiomeBuilder m_47611_(float downfall) {
 			this.downfall = downfall;
 			return this;
 		}
 
-		public BiomeBuilder specialEffects(BiomeSpecialEffects specialEffects) {
+		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
 			this.specialEffects = specialEffects;
 			return this;
 		}
 
-		public BiomeBuilder mobSpawnSettings(MobSpawnSettings mobSpawnSettings) {
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
 			this.mobSpawnSettings = mobSpawnSettings;
 			return this;
 		}
 
-		public BiomeBuilder generationSettings(BiomeGenerationSettings generationSettings) {
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
 			this.generationSettings = generationSettings;
 			return this;
 		}
 
-		public Biome build() {
+		public Biome m_47592_() {
 			return new Biome(this);
 		}
 	}

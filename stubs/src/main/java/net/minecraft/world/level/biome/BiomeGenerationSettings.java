@@ -32,22 +32,22 @@ public class BiomeGenerationSettings {
 				features.add(new ArrayList<>());
 		}
 
-		// Works on the lists it is given; build() hands the same lists to the settings.
+		// Works on the lists it is given; m_47831_() hands the same lists to the settings.
 		protected Builder(List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
 			this.features = features;
 		}
 
-		public Builder surfaceBuilder(ConfiguredSurfaceBuilder surfaceBuilder) {
+		public Builder m_47851_(ConfiguredSurfaceBuilder surfaceBuilder) {
 			this.surfaceBuilder = surfaceBuilder;
 			return this;
 		}
 
-		public Builder addFeature(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) {
+		public Builder m_47842_(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) {
 			features.get(step.ordinal()).add(() -> feature);
 			return this;
 		}
 
-		public BiomeGenerationSettings build() {
+		public BiomeGenerationSettings m_47831_() {
 			return new BiomeGenerationSettings(surfaceBuilder, features);
 		}
 	}

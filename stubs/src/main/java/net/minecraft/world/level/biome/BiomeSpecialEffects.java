@@ -20,27 +20,27 @@ public class BiomeSpecialEffects {
 		private int waterFogColor;
 		private int skyColor;
 
-		public Builder fogColor(int fogColor) {
+		public Builder m_48019_(int fogColor) {
 			this.fogColor = fogColor;
 			return this;
 		}
 
-		public Builder waterColor(int waterColor) {
+		public Builder m_48034_(int waterColor) {
 			this.waterColor = waterColor;
 			return this;
 		}
 
-		public Builder waterFogColor(int waterFogColor) {
+		public Builder m_48037_(int waterFogColor) {
 			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
-		public Builder skyColor(int skyColor) {
+		public Builder m_48040_(int skyColor) {
 			this.skyColor = skyColor;
 			return this;
 		}
 
-		public BiomeSpecialEffects build() {
+		public BiomeSpecialEffects m_48018_() {
 			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor);
 		}
 	}

@@ -6,7 +6,7 @@ public class MobSpawnSettings {
 	}
 
 	public static class Builder {
-		public MobSpawnSettings build() {
+		public MobSpawnSettings m_48381_() {
 			return new MobSpawnSettings();
 		}
 	}

@@ -10,9 +10,9 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
-	public static final Feature<TreeConfiguration> TREE = new TreeFeature(Codec.unit(() -> null));
+	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(Codec.unit(() -> null));
 	static {
-		TREE.setRegistryName("minecraft", "tree");
+		f_65760_.setRegistryName("minecraft", "tree");
 	}
 	private final Codec<FC> codec;
 

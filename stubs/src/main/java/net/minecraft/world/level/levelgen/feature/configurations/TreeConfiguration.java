@@ -55,12 +55,12 @@ public class TreeConfiguration {
 			this.minimumSize = minimumSize;
 		}
 
-		public TreeConfigurationBuilder decorators(List<TreeDecorator> decorators) {
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
 			this.decorators = decorators;
 			return this;
 		}
 
-		public TreeConfiguration build() {
+		public TreeConfiguration m_68251_() {
 			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, saplingProvider, foliagePlacer, minimumSize, decorators);
 		}
 	}
