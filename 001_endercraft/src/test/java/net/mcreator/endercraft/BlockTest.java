@@ -20,8 +20,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.Launcher;
@@ -69,13 +71,15 @@ class BlockTest {
 	}
 
 	@Test
-	void everyBlockDropsOneOfItselfWhenItsLootIsEmpty() {
+	void everyBlockDropsOneOfItselfAndADoubleSlabTwoWhenItsLootIsEmpty() {
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			List<ItemStack> drops = block.m_7381_(block.m_49966_(), new LootContext.Builder());
 			assertEquals(1, drops.size(), block.getRegistryName().toString());
 			assertSame(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), drops.get(0).m_41720_());
 			assertEquals(1, drops.get(0).getCount());
 		}
+		for (Block slab : List.of(EndercraftModBlocks.ENDER_OAK_SLAB, EndercraftModBlocks.MYSTICAL_OAK_SLAB, EndercraftModBlocks.CITRIC_OAK_SLAB))
+			assertEquals(2, slab.m_7381_(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), new LootContext.Builder()).get(0).getCount());
 	}
 
 	@Test

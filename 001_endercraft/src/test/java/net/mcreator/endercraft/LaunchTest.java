@@ -79,15 +79,14 @@ class LaunchTest {
 	}
 
 	@Test
-	void biomeLoadingAddsOresOnlyToTheirBiomes() {
-		Set<String> everywhere = Set.of("endercraft:enderite_ore", "endercraft:citrus_ore");
-		Set<String> withMystical = Set.of("endercraft:enderite_ore", "endercraft:citrus_ore", "endercraft:mystical_ore");
-		Map<String, Set<String>> expected = Map.of("minecraft:plains", everywhere, "minecraft:the_end", withMystical, "endercraft:the_ender_lands", everywhere,
+	void biomeLoadingAddsOresOnlyToTheirBiomesInTheirFixedOrder() {
+		List<String> everywhere = List.of("endercraft:enderite_ore", "endercraft:citrus_ore");
+		List<String> withMystical = List.of("endercraft:enderite_ore", "endercraft:mystical_ore", "endercraft:citrus_ore");
+		Map<String, List<String>> expected = Map.of("minecraft:plains", everywhere, "minecraft:the_end", withMystical, "endercraft:the_ender_lands", everywhere,
 				"endercraft:the_mystical_forest", withMystical, "endercraft:the_citric_fields", everywhere);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			List<Supplier<ConfiguredFeature<?, ?>>> ores = biome.getGenerationSettings().features().get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal());
-			assertEquals(expected.get(biome.getRegistryName().toString()), ores.stream().map(ore -> BuiltinRegistries.f_123861_.getKey(ore.get()).toString()).collect(Collectors.toSet()));
-			assertEquals(expected.get(biome.getRegistryName().toString()).size(), ores.size());
+			assertEquals(expected.get(biome.getRegistryName().toString()), ores.stream().map(ore -> BuiltinRegistries.f_123861_.getKey(ore.get()).toString()).toList());
 		}
 	}
 

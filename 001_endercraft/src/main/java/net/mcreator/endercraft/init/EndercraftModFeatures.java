@@ -1,6 +1,6 @@
 package net.mcreator.endercraft.init;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -21,10 +21,10 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EndercraftModFeatures {
 	/**
-	 * Keyed by feature, so each feature has one registration. A HashMap keeps no fixed order, so
-	 * registration and biome-insertion order can differ from the put order below.
+	 * Keyed by feature, so each feature has one registration. A LinkedHashMap keeps the put order
+	 * below as the registration and biome-insertion order, the same on every start.
 	 */
-	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
+	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new LinkedHashMap<>();
 	static {
 		REGISTRY.put(EnderiteOreFeature.FEATURE,
 				new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, EnderiteOreFeature.GENERATE_BIOMES, EnderiteOreFeature.CONFIGURED_FEATURE));

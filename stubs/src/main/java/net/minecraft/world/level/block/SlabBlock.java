@@ -1,10 +1,23 @@
-// Stand-in for Minecraft's SlabBlock: a block of that kind; its shapes and states are not modelled.
+// Stand-in for Minecraft's SlabBlock: a block of that kind with its slab type, placed at the bottom by default;
+// its shapes are not modelled.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.SlabType;
 
 public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> f_56353_ = new EnumProperty<>("type", SlabType.class);
+
 	public SlabBlock(BlockBehaviour.Properties properties) {
 		super(properties);
+		m_49959_(m_49966_().m_61124_(f_56353_, SlabType.BOTTOM));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_56353_);
 	}
 }
