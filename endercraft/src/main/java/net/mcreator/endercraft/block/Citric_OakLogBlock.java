@@ -32,7 +32,7 @@ public class Citric_OakLogBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(7.0F, 5.4485936F).m_60999_());
 		// AXIS starts at Y in the state given to m_49959_. Setting it here needs AXIS to be
 		// declared in m_7926_ below.
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("citric_oak_log");
 	}
 
@@ -54,10 +54,10 @@ public class Citric_OakLogBlock extends Block {
 		// A quarter turn either way swaps X and Z and leaves Y alone. NONE and CLOCKWISE_180
 		// return the state unchanged, since a half turn does not change an axis.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+			if (state.m_61143_(AXIS) == Direction.Axis.X)
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			if (state.m_61143_(AXIS) == Direction.Axis.Z)
+				return state.m_61124_(AXIS, Direction.Axis.X);
 		}
 		return state;
 	}
@@ -66,7 +66,7 @@ public class Citric_OakLogBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// AXIS is the only property taken from the placement context.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public class Citric_OakWoodBlock extends Block {
 	public Citric_OakWoodBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(7.0F, 5.4485936F).m_60999_());
 		// AXIS starts at Y. That works only because m_7926_ declares AXIS for this block.
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("citric_oak_wood");
 	}
 
@@ -53,10 +53,10 @@ public class Citric_OakWoodBlock extends Block {
 		// Quarter turns swap X and Z. Y, NONE and CLOCKWISE_180 fall through unchanged, because a
 		// half turn maps every axis onto itself.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+			if (state.m_61143_(AXIS) == Direction.Axis.X)
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			if (state.m_61143_(AXIS) == Direction.Axis.Z)
+				return state.m_61124_(AXIS, Direction.Axis.X);
 		}
 		return state;
 	}
@@ -65,7 +65,7 @@ public class Citric_OakWoodBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The placed state differs from its base only in AXIS.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override

@@ -157,7 +157,7 @@ public class EndercraftModItems {
 	 * block share one id. The tab chosen by the caller is the only per-item setting.
 	 */
 	private static Item register(Block block, CreativeModeTab tab) {
-		return register((Item) new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SubscribeEvent
