@@ -40,12 +40,8 @@ public class HerobrineItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The parent's result is taken first and returned unchanged after HerobrineFlyProcedure
 		// runs, so the procedure never alters what is returned.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		HerobrineFlyProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 }
