@@ -18,18 +18,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class TheCitricFieldsTrunkDecorator extends TrunkVineDecorator {
 	public static final TheCitricFieldsTrunkDecorator INSTANCE = new TheCitricFieldsTrunkDecorator();
 	public static Codec<TheCitricFieldsTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt;
+	public static TreeDecoratorType<?> treeDecoratorType;
 	static {
 		// This runs once, on first class initialization. The name carries no namespace, unlike the
 		// ore feature ids.
-		tdt = new TreeDecoratorType<TheCitricFieldsTrunkDecorator>(codec);
-		tdt.setRegistryName("the_citric_fields_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		treeDecoratorType = new TreeDecoratorType<TheCitricFieldsTrunkDecorator>(codec);
+		treeDecoratorType.setRegistryName("the_citric_fields_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 
 	@Override
@@ -38,10 +38,10 @@ public class TheCitricFieldsTrunkDecorator extends TrunkVineDecorator {
 			// The draw comes before the check, so every log uses one random value. nextInt(3)
 			// yields 0, 1 or 2, so about 2 in 3 logs proceed.
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				// The test runs on the neighbour bp, but the wood is written at the log position
+				BlockPos below = blockpos.m_7495_();
+				// The test runs on the neighbour below, but the wood is written at the log position
 				// itself.
-				if (Feature.m_65810_(levelReader, bp))
+				if (Feature.m_65810_(levelReader, below))
 					biConsumer.accept(blockpos, EndercraftModBlocks.CITRIC_OAK_WOOD.m_49966_());
 			}
 		});
