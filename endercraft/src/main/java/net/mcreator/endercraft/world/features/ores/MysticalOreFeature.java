@@ -48,12 +48,8 @@ public class MysticalOreFeature extends OreFeature {
 		// The == compares identity. The dimension key differs from the one used by the other two
 		// ore features.
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46430_) {
-			dimensionCriteria = true;
-		}
 		// In any other dimension this places nothing and returns false.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46430_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -71,14 +67,7 @@ public class MysticalOreFeature extends OreFeature {
 		 */
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50259_) {
-				blockCriteria = true;
-			}
-			if (blockAt.m_60734_() == EndercraftModBlocks.ENDERITE_ORE) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50259_ || blockAt.m_60734_() == EndercraftModBlocks.ENDERITE_ORE;
 		}
 
 		@Override
